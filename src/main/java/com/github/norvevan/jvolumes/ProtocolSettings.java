@@ -1,0 +1,6 @@
+package com.github.norvevan.jvolumes;
+
+// Marker Interface
+public interface ProtocolSettings {
+
+}
