@@ -1,0 +1,4 @@
+package com.github.norvevan.jvolumes;
+
+public record ResourceLocation(String protocol, String volume, String path) {
+}
